@@ -1,0 +1,6 @@
+package net.mcreator.thediffyexperience.procedures;
+
+public class CorruptedPotionEffectOnEffectActiveTickProcedure {
+	public static void execute() {
+	}
+}
