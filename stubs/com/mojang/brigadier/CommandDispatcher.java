@@ -1,0 +1,56 @@
+// Stand-in for Brigadier's CommandDispatcher: parses along the tree, then runs the last node's command.
+package com.mojang.brigadier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class CommandDispatcher<S> {
+	private static final String UNKNOWN = "Unknown or incomplete command, see below for error";
+	private final List<ArgumentBuilder<S, ?>> root = new ArrayList<>();
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		root.add(command);
+	}
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		StringReader reader = new StringReader(input);
+		CommandContext<S> context = new CommandContext<>(source);
+		List<ArgumentBuilder<S, ?>> nodes = root;
+		Command<S> command;
+		while (true) {
+			int start = reader.getCursor();
+			List<CommandSyntaxException> errors = new ArrayList<>();
+			ArgumentBuilder<S, ?> match = null;
+			for (ArgumentBuilder<S, ?> node : nodes) {
+				try {
+					if (node.parse(reader, context)) {
+						if (reader.canRead() && reader.peek() != ' ')
+							throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data", input, reader.getCursor());
+						match = node;
+						break;
+					}
+				} catch (CommandSyntaxException e) {
+					errors.add(e);
+				}
+				reader.setCursor(start);
+			}
+			if (match == null && errors.size() == 1)
+				throw errors.get(0);
+			if (match == null)
+				throw new CommandSyntaxException(start == 0 ? UNKNOWN : "Incorrect argument for command", input, start);
+			command = match.getCommand();
+			if (!reader.canRead())
+				break;
+			reader.skip();
+			nodes = match.getArguments();
+		}
+		if (command == null)
+			throw new CommandSyntaxException(UNKNOWN, input, reader.getCursor());
+		return command.run(context);
+	}
+}

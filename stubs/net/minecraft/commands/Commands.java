@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.19.2's Commands, with the vanilla kill command for @e[type=...] over all levels.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Commands {
+	private static final Pattern SELECTOR = Pattern.compile("@e(\\[type=([a-z0-9_.:/-]+)])?");
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public Commands() {
+		ArgumentType<Predicate<Entity>> entities = reader -> {
+			Matcher selector = SELECTOR.matcher(reader.readWhile(c -> c != ' '));
+			if (!selector.matches())
+				throw new CommandSyntaxException("Invalid entity selector", reader.getString(), reader.getCursor());
+			ResourceLocation type = selector.group(2) == null ? null : new ResourceLocation(selector.group(2));
+			return entity -> type == null || type.equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()));
+		};
+		dispatcher.register(m_82127_("kill").then(m_82129_("targets", entities).executes(context -> {
+			@SuppressWarnings("unchecked")
+			Predicate<Entity> targets = context.getArgument("targets", Predicate.class);
+			int killed = 0;
+			for (ServerLevel level : context.getSource().m_81377_().m_129785_())
+				for (Entity entity : new ArrayList<>(level.entities))
+					if (targets.test(entity)) {
+						entity.m_6074_();
+						killed++;
+					}
+			context.getSource().m_81354_(Component.m_237113_("Killed " + killed + " entities"), true);
+			return killed;
+		})));
+	}
+
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
+		return RequiredArgumentBuilder.argument(name, type);
+	}
+
+	public CommandDispatcher<CommandSourceStack> m_82094_() {
+		return dispatcher;
+	}
+
+	public int m_230957_(CommandSourceStack source, String command) {
+		command = command.startsWith("/") ? command.substring(1) : command;
+		try {
+			return dispatcher.execute(command, source);
+		} catch (CommandSyntaxException e) {
+			source.m_81352_(Component.m_237113_(e.getMessage()));
+			int cursor = Math.min(e.getInput().length(), e.getCursor());
+			source.m_81352_(Component.m_237113_((cursor > 10 ? "..." : "") + e.getInput().substring(Math.max(0, cursor - 10)) + "<--[HERE]"));
+		} catch (Exception e) {
+			source.m_81352_(Component.m_237113_("An unexpected error occurred trying to execute that command"));
+		}
+		return 0;
+	}
+}
