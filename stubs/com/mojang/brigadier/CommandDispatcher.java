@@ -1,22 +1,16 @@
-// Stand-in for Brigadier's CommandDispatcher: parses along the tree, then runs the last node's command.
+// Brigadier stand-in.
 package com.mojang.brigadier;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
 	private static final String UNKNOWN = "Unknown or incomplete command, see below for error";
 	private final List<ArgumentBuilder<S, ?>> root = new ArrayList<>();
-
-	public void register(LiteralArgumentBuilder<S> command) {
-		root.add(command);
-	}
-
+	public void register(LiteralArgumentBuilder<S> command) { root.add(command); }
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
 		CommandContext<S> context = new CommandContext<>(source);
@@ -34,9 +28,7 @@ public class CommandDispatcher<S> {
 						match = node;
 						break;
 					}
-				} catch (CommandSyntaxException e) {
-					errors.add(e);
-				}
+				} catch (CommandSyntaxException e) { errors.add(e); }
 				reader.setCursor(start);
 			}
 			if (match == null && errors.size() == 1)

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2's Advancement.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.advancements;
 
 import java.util.Set;
 
-public record Advancement(String title, Set<String> criteria) {
-}
+public record Advancement(String title, Set<String> criteria) {}

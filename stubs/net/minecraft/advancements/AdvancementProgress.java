@@ -1,26 +1,12 @@
-// Stand-in for Minecraft 1.19.2's AdvancementProgress.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final Set<String> remaining;
-
-	public AdvancementProgress(Set<String> criteria) {
-		remaining = new LinkedHashSet<>(criteria);
-	}
-
-	public boolean m_8193_() {
-		return remaining.isEmpty();
-	}
-
-	public Iterable<String> m_8219_() {
-		return new ArrayList<>(remaining);
-	}
-
-	public boolean m_8196_(String criterion) {
-		return remaining.remove(criterion);
-	}
+	public AdvancementProgress(Set<String> criteria) { remaining = new LinkedHashSet<>(criteria); }
+	public boolean m_8193_() { return remaining.isEmpty(); }
+	public Iterable<String> m_8219_() { return new ArrayList<>(remaining); }
+	public boolean m_8196_(String criterion) { return remaining.remove(criterion); }
 }

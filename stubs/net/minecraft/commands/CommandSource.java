@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2's CommandSource.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
 
 public interface CommandSource {
-	CommandSource f_80164_ = message -> {
-	};
-
+	CommandSource f_80164_ = message -> {};
 	void m_213846_(Component message);
 }

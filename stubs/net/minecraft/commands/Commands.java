@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.19.2's Commands, with the vanilla kill command for @e[type=...] over all levels.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
 import java.util.function.Predicate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
@@ -21,7 +19,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Commands {
 	private static final Pattern SELECTOR = Pattern.compile("@e(\\[type=([a-z0-9_.:/-]+)])?");
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-
 	public Commands() {
 		ArgumentType<Predicate<Entity>> entities = reader -> {
 			Matcher selector = SELECTOR.matcher(reader.readWhile(c -> c != ' '));
@@ -44,19 +41,9 @@ public class Commands {
 			return killed;
 		})));
 	}
-
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
-
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
-	}
-
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
+	public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; }
 	public int m_230957_(CommandSourceStack source, String command) {
 		command = command.startsWith("/") ? command.substring(1) : command;
 		try {
@@ -65,9 +52,7 @@ public class Commands {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
 			int cursor = Math.min(e.getInput().length(), e.getCursor());
 			source.m_81352_(Component.m_237113_((cursor > 10 ? "..." : "") + e.getInput().substring(Math.max(0, cursor - 10)) + "<--[HERE]"));
-		} catch (Exception e) {
-			source.m_81352_(Component.m_237113_("An unexpected error occurred trying to execute that command"));
-		}
+		} catch (Exception e) { source.m_81352_(Component.m_237113_("An unexpected error occurred trying to execute that command")); }
 		return 0;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2's Registry: the dimension registry key.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Registry<T> {

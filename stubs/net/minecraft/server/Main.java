@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.19.2's dedicated server start: loads the mod, one player joins, each typed line runs as that player's command.
+// Minecraft 1.19.2 stand-in for the dedicated server start.
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
+import java.io.*;
+import java.util.concurrent.*;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,8 +18,7 @@ public class Main {
 			try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
 				for (String line; (line = in.readLine()) != null;)
 					lines.add(line.strip());
-			} catch (IOException e) {
-			}
+			} catch (IOException e) {}
 			lines.add("stop");
 		});
 		console.setDaemon(true);

@@ -1,25 +1,16 @@
-// Stand-in for Minecraft 1.19.2's PlayerAdvancements.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.advancements.*;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
 	private final ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-
-	public PlayerAdvancements(ServerPlayer player) {
-		this.player = player;
-	}
-
-	public AdvancementProgress m_135996_(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, key -> new AdvancementProgress(advancement.criteria()));
-	}
-
+	public PlayerAdvancements(ServerPlayer player) { this.player = player; }
+	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, key -> new AdvancementProgress(advancement.criteria())); }
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		AdvancementProgress progress = m_135996_(advancement);
 		if (!progress.m_8196_(criterion))

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2's ServerAdvancementManager: reads the mod's data/<ns>/advancements files.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
@@ -10,12 +9,6 @@ import net.minecraftforge.fml.ModLoader;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
-
-	public ServerAdvancementManager() {
-		ModLoader.data("advancements").forEach((id, json) -> advancements.put(id, new Advancement(json.getAsJsonObject("display").get("title").getAsString(), json.getAsJsonObject("criteria").keySet())));
-	}
-
-	public Advancement m_136041_(ResourceLocation id) {
-		return advancements.get(id);
-	}
+	public ServerAdvancementManager() { ModLoader.data("advancements").forEach((id, json) -> advancements.put(id, new Advancement(json.getAsJsonObject("display").get("title").getAsString(), json.getAsJsonObject("criteria").keySet()))); }
+	public Advancement m_136041_(ResourceLocation id) { return advancements.get(id); }
 }

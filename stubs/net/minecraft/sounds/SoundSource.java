@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SoundSource.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DifficultyInstance.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world;
 
-public class DifficultyInstance {
-}
+public class DifficultyInstance {}

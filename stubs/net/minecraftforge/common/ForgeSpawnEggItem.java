@@ -1,24 +1,20 @@
-// Stand-in for Forge 43's ForgeSpawnEggItem: used on a block, spawns its type beside the clicked face.
+// Forge 43 stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.type = type;
 	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Entity entity = type.get().m_20615_(context.m_43725_());

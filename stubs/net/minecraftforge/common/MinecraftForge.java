@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's MinecraftForge; each load of the mod starts a new bus.
+// Forge 43 stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's AttachCapabilitiesEvent.
+// Forge 43 stand-in.
 package net.minecraftforge.event;
 
 import java.util.List;
@@ -10,17 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class AttachCapabilitiesEvent<T> extends Event {
 	private final T object;
 	private final List<ICapabilityProvider> providers;
-
 	public AttachCapabilitiesEvent(T object, List<ICapabilityProvider> providers) {
 		this.object = object;
 		this.providers = providers;
 	}
-
-	public T getObject() {
-		return object;
-	}
-
-	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		providers.add(cap);
-	}
+	public T getObject() { return object; }
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { providers.add(cap); }
 }

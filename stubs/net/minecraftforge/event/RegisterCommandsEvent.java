@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's RegisterCommandsEvent.
+// Forge 43 stand-in.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -8,12 +8,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCommandsEvent extends Event {
 	private final CommandDispatcher<CommandSourceStack> dispatcher;
-
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) {
-		this.dispatcher = dispatcher;
-	}
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 }

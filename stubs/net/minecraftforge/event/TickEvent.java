@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's TickEvent.
+// Forge 43 stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,18 +6,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
 	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
+	public TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase {
 		START, END
 	}
-
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(phase);
 			this.player = player;

@@ -1,27 +1,18 @@
-// Stand-in for Forge 43's mod loading: mods.toml's mod id -> the @Mod class, its subscribers, registries, setup, client events.
+// Forge 43 stand-in for mod loading.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -29,13 +20,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	private static Path root;
-
 	public static void load(Dist dist) throws Exception {
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
 		root = toml.getParent().getParent();
@@ -67,7 +55,6 @@ public class ModLoader {
 		}
 		System.out.println("Loaded mod " + modId.group(1));
 	}
-
 	public static Map<ResourceLocation, JsonObject> data(String kind) {
 		Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();
 		Path data = root.resolve("data");
@@ -77,9 +64,7 @@ public class ModLoader {
 				if (id.getNameCount() > 2 && id.getName(1).toString().equals(kind))
 					found.put(new ResourceLocation(id.getName(0).toString(), id.subpath(2, id.getNameCount()).toString().replace('\\', '/').replaceAll("\\.json$", "")), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 		return found;
 	}
 }

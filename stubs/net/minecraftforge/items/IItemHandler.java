@@ -1,10 +1,9 @@
-// Stand-in for Forge 43's IItemHandler.
+// Forge 43 stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
 	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 }

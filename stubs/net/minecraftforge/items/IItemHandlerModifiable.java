@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's IItemHandlerModifiable.
+// Forge 43 stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

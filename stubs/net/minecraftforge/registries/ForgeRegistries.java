@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ForgeRegistries.
+// Forge 43 stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

@@ -1,12 +1,9 @@
-// Stand-in for Forge 43's RegisterEvent.
+// Forge 43 stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	final ForgeRegistry<?> registry;
-
-	public RegisterEvent(ForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 }

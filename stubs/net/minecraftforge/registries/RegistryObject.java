@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's RegistryObject.
+// Forge 43 stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -9,21 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
+	RegistryObject(ResourceLocation id) { this.id = id; }
 	@SuppressWarnings("unchecked")
-	void set(Object value) {
-		this.value = (T) value;
-	}
-
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	void set(Object value) { this.value = (T) value; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
 }

@@ -1,19 +1,11 @@
-// Stand-in for Brigadier's StringArgumentType (single words).
+// Brigadier stand-in.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
 
 public class StringArgumentType implements ArgumentType<String> {
-	public static StringArgumentType word() {
-		return new StringArgumentType();
-	}
-
-	public static String getString(CommandContext<?> context, String name) {
-		return context.getArgument(name, String.class);
-	}
-
-	public String parse(StringReader reader) {
-		return reader.readUnquotedString();
-	}
+	public static StringArgumentType word() { return new StringArgumentType(); }
+	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
+	public String parse(StringReader reader) { return reader.readUnquotedString(); }
 }

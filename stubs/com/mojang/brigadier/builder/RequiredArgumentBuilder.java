@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's RequiredArgumentBuilder.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.StringReader;
@@ -9,20 +9,12 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
 	private final String name;
 	private final ArgumentType<T> type;
-
 	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
 		this.name = name;
 		this.type = type;
 	}
-
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
-		return new RequiredArgumentBuilder<>(name, type);
-	}
-
-	protected RequiredArgumentBuilder<S, T> getThis() {
-		return this;
-	}
-
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
+	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
 	public boolean parse(StringReader reader, CommandContext<S> context) throws CommandSyntaxException {
 		context.withArgument(name, type.parse(reader));
 		return true;

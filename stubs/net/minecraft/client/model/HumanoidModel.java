@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2's HumanoidModel.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel(ModelPart root) {
-	}
+	public HumanoidModel(ModelPart root) {}
 }

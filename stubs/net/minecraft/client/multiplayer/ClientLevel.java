@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ClientLevel.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.multiplayer;
 
-public class ClientLevel {
-}
+public class ClientLevel {}

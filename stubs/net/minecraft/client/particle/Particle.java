@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2's Particle.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected Particle(ClientLevel level, double x, double y, double z) {
-	}
+	protected Particle(ClientLevel level, double x, double y, double z) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ParticleProvider.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

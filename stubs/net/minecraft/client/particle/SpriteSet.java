@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SpriteSet.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.particle;
 
-public interface SpriteSet {
-}
+public interface SpriteSet {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2's ParticleType.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {
-	protected ParticleType(boolean overrideLimiter) {
-	}
+	protected ParticleType(boolean overrideLimiter) {}
 }

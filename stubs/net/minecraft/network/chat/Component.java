@@ -1,18 +1,9 @@
-// Stand-in for Minecraft 1.19.2's Component: plain text.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.network.chat;
 
 public class Component {
 	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
-	public static Component m_237113_(String text) {
-		return new Component(text);
-	}
-
-	public String getString() {
-		return text;
-	}
+	private Component(String text) { this.text = text; }
+	public static Component m_237113_(String text) { return new Component(text); }
+	public String getString() { return text; }
 }

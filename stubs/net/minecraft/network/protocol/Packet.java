@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Packet.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.network.protocol;
 
-public interface Packet {
-}
+public interface Packet {}

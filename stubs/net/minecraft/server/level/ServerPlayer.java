@@ -1,20 +1,17 @@
-// Stand-in for Minecraft 1.19.2's ServerPlayer: its tick, messages, teleports and advancements.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.*;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -23,40 +20,22 @@ public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
 	private final String name;
-
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level);
 		f_8924_ = server;
 		this.name = name;
 	}
-
-	public String m_6302_() {
-		return name;
-	}
-
-	public PlayerAdvancements m_8960_() {
-		return advancements;
-	}
-
-	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, new Vec3(m_20185_(), m_20186_(), m_20189_()), Vec2.f_82462_, (ServerLevel) f_19853_, 4, name, Component.m_237113_(name), f_8924_, this);
-	}
-
-	public void m_213846_(Component message) {
-		System.out.println(message.getString());
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		m_213846_(message);
-	}
-
+	public String m_6302_() { return name; }
+	public PlayerAdvancements m_8960_() { return advancements; }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, new Vec3(m_20185_(), m_20186_(), m_20189_()), Vec2.f_82462_, (ServerLevel) f_19853_, 4, name, Component.m_237113_(name), f_8924_, this); }
+	public void m_213846_(Component message) { System.out.println(message.getString()); }
+	public void m_5661_(Component message, boolean actionBar) { m_213846_(message); }
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != f_19853_)
 			System.out.println("[dimension] " + name + " moved to " + level.m_46472_());
 		f_19853_ = level;
 		m_7678_(x, y, z, yRot, xRot);
 	}
-
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ServerGamePacketListenerImpl: there is no client, so packets go nowhere.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.server.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -6,15 +6,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
-
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.player = player;
-	}
-
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		player.m_7678_(x, y, z, yRot, xRot);
-	}
-
-	public void m_9829_(Packet packet) {
-	}
+	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_7678_(x, y, z, yRot, xRot); }
+	public void m_9829_(Packet packet) {}
 }

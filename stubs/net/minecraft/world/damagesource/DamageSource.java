@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DamageSource.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.damagesource;
 
-public class DamageSource {
-}
+public class DamageSource {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MobEffect.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-}
+public class MobEffect {}

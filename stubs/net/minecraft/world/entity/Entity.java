@@ -1,22 +1,18 @@
-// Stand-in for Minecraft 1.19.2's Entity: position, capabilities, portal cooldown.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -31,13 +27,11 @@ public abstract class Entity {
 	private Vec3 deltaMovement;
 	private int portalCooldown;
 	private boolean removed;
-
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		f_19853_ = level;
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
 	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> value = provider.getCapability(cap, side);
@@ -46,39 +40,14 @@ public abstract class Entity {
 		}
 		return LazyOptional.empty();
 	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos(x, y, z);
-	}
-
+	public EntityType<?> m_6095_() { return type; }
+	public int m_19879_() { return id; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.x = x;
 		this.y = y;
@@ -86,54 +55,23 @@ public abstract class Entity {
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_7678_(x, y, z, yRot, xRot);
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		deltaMovement = new Vec3(x, y, z);
-	}
-
-	public void m_5618_(float yBodyRot) {
-	}
-
-	public void m_5616_(float yHeadRot) {
-	}
-
-	public void m_20091_() {
-		portalCooldown = 300;
-	}
-
-	public boolean m_20092_() {
-		return portalCooldown > 0;
-	}
-
+	public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, yRot, xRot); }
+	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
+	public void m_5618_(float yBodyRot) {}
+	public void m_5616_(float yHeadRot) {}
+	public void m_20091_() { portalCooldown = 300; }
+	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_8119_() {
 		if (portalCooldown > 0)
 			portalCooldown--;
 	}
-
-	public void m_6123_(Player player) {
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		f_19853_.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch);
-	}
-
-	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	public void m_6074_() {
-		m_146870_();
-	}
-
+	public void m_6123_(Player player) {}
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch); }
+	protected void m_7355_(BlockPos pos, BlockState state) {}
+	public void m_6074_() { m_146870_(); }
 	public void m_146870_() {
 		removed = true;
 		f_19853_.entities.remove(this);
 	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
+	public boolean m_213877_() { return removed; }
 }

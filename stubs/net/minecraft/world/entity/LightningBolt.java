@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.19.2's LightningBolt: strikes on its first tick, gone after its third.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
 	private int life = 2;
-
-	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
-		super(type, level);
-	}
-
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

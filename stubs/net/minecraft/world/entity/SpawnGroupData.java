@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SpawnGroupData.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity;
 
-public interface SpawnGroupData {
-}
+public interface SpawnGroupData {}

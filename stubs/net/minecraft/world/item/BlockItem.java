@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockItem.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

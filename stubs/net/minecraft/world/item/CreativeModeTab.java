@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.19.2's CreativeModeTab.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public CreativeModeTab(String label) {
-	}
-
+	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public boolean hasSearchBar() { return false; }
 }

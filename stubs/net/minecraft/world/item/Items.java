@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Items.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item;
 
 public class Items {

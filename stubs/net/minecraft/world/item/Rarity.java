@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Rarity.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {

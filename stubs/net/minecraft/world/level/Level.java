@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.19.2's Level: blocks (unset: stone below y 64, air above), entities, sounds and explosions.
+// Minecraft 1.19.2 stand-in; unset blocks are stone below y 64, air above.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -28,36 +22,16 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RandomSource random = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
-
-	protected Level(ResourceKey<Level> dimension) {
-		this.dimension = dimension;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public boolean m_5776_() {
-		return false;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, (pos.y() < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
-	}
-
+	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_5776_() { return false; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, (pos.y() < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60734_() == Blocks.f_50016_; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int y = 63;
 		for (BlockPos pos : blocks.keySet())
@@ -67,26 +41,11 @@ public abstract class Level implements LevelAccessor {
 			y--;
 		return y + 1;
 	}
-
-	public boolean m_46861_(BlockPos pos) {
-		return pos.y() >= m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.x(), pos.z());
-	}
-
-	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance();
-	}
-
-	public RandomSource m_213780_() {
-		return random;
-	}
-
-	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		System.out.println("[sound] " + sound.m_11660_() + " at " + pos);
-	}
-
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
-	}
-
+	public boolean m_46861_(BlockPos pos) { return pos.y() >= m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.x(), pos.z()); }
+	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
+	public RandomSource m_213780_() { return random; }
+	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { System.out.println("[sound] " + sound.m_11660_() + " at " + pos); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {}
 	public Explosion m_46511_(@Nullable Entity entity, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		System.out.println("[explosion] " + radius + " at " + new BlockPos(x, y, z));
 		return new Explosion();

@@ -1,5 +1,4 @@
-// Stand-in for Forge 43's Capability.
+// Forge 43 stand-in.
 package net.minecraftforge.common.capabilities;
 
-public class Capability<T> {
-}
+public class Capability<T> {}

@@ -1,5 +1,4 @@
-// Stand-in for Forge 43's CapabilityToken.
+// Forge 43 stand-in.
 package net.minecraftforge.common.capabilities;
 
-public abstract class CapabilityToken<T> {
-}
+public abstract class CapabilityToken<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ICapabilityProvider.
+// Forge 43 stand-in.
 package net.minecraftforge.common.capabilities;
 
 import javax.annotation.Nullable;

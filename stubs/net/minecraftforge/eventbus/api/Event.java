@@ -1,5 +1,4 @@
-// Stand-in for Forge 43's Event.
+// Forge 43 stand-in.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's FMLJavaModLoadingContext.
+// Forge 43 stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -6,17 +6,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;
-
 	public FMLJavaModLoadingContext(IEventBus modEventBus) {
 		this.modEventBus = modEventBus;
 		current = this;
 	}
-
-	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2's ModelLayerLocation.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public final class ModelLayerLocation {
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-	}
+	public ModelLayerLocation(ResourceLocation model, String layer) {}
 }

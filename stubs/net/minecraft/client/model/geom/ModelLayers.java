@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ModelLayers.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ModelPart.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.model.geom;
 
-public final class ModelPart {
-}
+public final class ModelPart {}

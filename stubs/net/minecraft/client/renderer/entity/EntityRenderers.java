@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2's EntityRenderers: the registered providers.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2's MobRenderer.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-	}
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.19.2's ClientboundGameEventPacket.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundGameEventPacket implements Packet {
 	public static final Type f_132157_ = new Type();
-
-	public ClientboundGameEventPacket(Type event, float param) {
-	}
-
-	public static class Type {
-	}
+	public ClientboundGameEventPacket(Type event, float param) {}
+	public static class Type {}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2's ClientboundUpdateMobEffectPacket.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class ClientboundUpdateMobEffectPacket implements Packet {
-	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
-	}
+	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {}
 }

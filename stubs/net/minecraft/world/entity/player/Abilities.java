@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Abilities.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity.player;
 
-public class Abilities {
-}
+public class Abilities {}

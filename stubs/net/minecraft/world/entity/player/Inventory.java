@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Inventory, seen through Forge's item handler: slots 0-35, then the off hand.
+// Minecraft 1.19.2 stand-in; slots 0-35, then the off hand.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -11,24 +11,9 @@ public class Inventory implements IItemHandlerModifiable {
 	private final ItemStack[] items = new ItemStack[37];
 	public int f_35977_;
 	private int timesChanged;
-
-	public Inventory() {
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
-	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int getSlots() {
-		return items.length;
-	}
-
-	public ItemStack getStackInSlot(int slot) {
-		return items[slot];
-	}
-
-	public void setStackInSlot(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
+	public Inventory() { Arrays.fill(items, ItemStack.f_41583_); }
+	public void m_6596_() { timesChanged++; }
+	public int getSlots() { return items.length; }
+	public ItemStack getStackInSlot(int slot) { return items[slot]; }
+	public void setStackInSlot(int slot, ItemStack stack) { items[slot] = stack; }
 }

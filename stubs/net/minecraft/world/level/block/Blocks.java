@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Blocks.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Material.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.19.2's DimensionDataStorage, kept in memory.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.storage;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return (T) cache.computeIfAbsent(name, key -> create.get());
-	}
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, key -> create.get()); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2's AttributeSupplier.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
 	public static class Builder {
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier();
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
 	}
 }

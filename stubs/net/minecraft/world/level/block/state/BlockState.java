@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockState: blocks here have no properties.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
@@ -8,24 +8,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
 	private final Block owner;
-
-	public BlockState(Block owner) {
-		this.owner = owner;
-	}
-
-	public Block m_60734_() {
-		return owner;
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return Map.of();
-	}
-
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-	}
-
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
-	}
+	public BlockState(Block owner) { this.owner = owner; }
+	public Block m_60734_() { return owner; }
+	public Map<Property<?>, Comparable<?>> m_61148_() { return Map.of(); }
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) { throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner); }
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) { throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Property.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
