@@ -3,7 +3,6 @@ package net.minecraft.commands;
 
 import java.util.ArrayList;
 import java.util.function.Predicate;
-import java.util.regex.*;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -17,21 +16,20 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
-	private static final Pattern SELECTOR = Pattern.compile("@e(\\[type=([a-z0-9_.:/-]+)])?");
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public Commands() {
 		ArgumentType<Predicate<Entity>> entities = reader -> {
-			Matcher selector = SELECTOR.matcher(reader.readWhile(c -> c != ' '));
-			if (!selector.matches())
+			String selector = reader.readWhile(c -> c != ' ');
+			if (!selector.matches("@e\\[type=[a-z0-9_.:/-]+]"))
 				throw new CommandSyntaxException("Invalid entity selector", reader.getString(), reader.getCursor());
-			ResourceLocation type = selector.group(2) == null ? null : new ResourceLocation(selector.group(2));
-			return entity -> type == null || type.equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()));
+			ResourceLocation type = new ResourceLocation(selector.substring(8, selector.length() - 1));
+			return entity -> type.equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()));
 		};
 		dispatcher.register(m_82127_("kill").then(m_82129_("targets", entities).executes(context -> {
 			@SuppressWarnings("unchecked")
 			Predicate<Entity> targets = context.getArgument("targets", Predicate.class);
 			int killed = 0;
-			for (ServerLevel level : context.getSource().m_81377_().m_129785_())
+			for (ServerLevel level : context.getSource().m_81372_().m_7654_().m_129785_())
 				for (Entity entity : new ArrayList<>(level.entities))
 					if (targets.test(entity)) {
 						entity.m_6074_();

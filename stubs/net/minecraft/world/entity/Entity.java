@@ -10,7 +10,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
@@ -24,7 +23,6 @@ public abstract class Entity {
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement;
 	private int portalCooldown;
 	private boolean removed;
 	protected Entity(EntityType<?> type, Level level) {
@@ -56,7 +54,7 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 	public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, yRot, xRot); }
-	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
+	public void m_20334_(double x, double y, double z) {}
 	public void m_5618_(float yBodyRot) {}
 	public void m_5616_(float yHeadRot) {}
 	public void m_20091_() { portalCooldown = 300; }

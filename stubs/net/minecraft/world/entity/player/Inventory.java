@@ -10,9 +10,8 @@ public class Inventory implements IItemHandlerModifiable {
 	public static final int OFFHAND_SLOT = 36;
 	private final ItemStack[] items = new ItemStack[37];
 	public int f_35977_;
-	private int timesChanged;
 	public Inventory() { Arrays.fill(items, ItemStack.f_41583_); }
-	public void m_6596_() { timesChanged++; }
+	public void m_6596_() {}
 	public int getSlots() { return items.length; }
 	public ItemStack getStackInSlot(int slot) { return items[slot]; }
 	public void setStackInSlot(int slot, ItemStack stack) { items[slot] = stack; }

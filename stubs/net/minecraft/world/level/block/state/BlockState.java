@@ -11,6 +11,6 @@ public class BlockState {
 	public BlockState(Block owner) { this.owner = owner; }
 	public Block m_60734_() { return owner; }
 	public Map<Property<?>, Comparable<?>> m_61148_() { return Map.of(); }
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) { throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner); }
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) { throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner); }
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) { throw new IllegalArgumentException("No property " + property); }
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) { throw new IllegalArgumentException("No property " + property); }
 }

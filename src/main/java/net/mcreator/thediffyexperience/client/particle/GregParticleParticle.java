@@ -9,25 +9,16 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class GregParticleParticle extends TextureSheetParticle {
 	public static GregParticleParticleProvider provider(SpriteSet spriteSet) {
-		return new GregParticleParticleProvider(spriteSet);
+		return new GregParticleParticleProvider();
 	}
 
 	public static class GregParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public GregParticleParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new GregParticleParticle(worldIn, x, y, z, this.spriteSet);
+			return new GregParticleParticle(worldIn, x, y, z);
 		}
 	}
 
-	private final SpriteSet spriteSet;
-
-	protected GregParticleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+	protected GregParticleParticle(ClientLevel world, double x, double y, double z) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 	}
 }
