@@ -46,7 +46,8 @@ public class ServerPlayer extends Player implements CommandSource {
 				stack.m_41720_().m_6883_(stack, f_19853_, this, slot, slot == m_150109_().f_35977_);
 		}
 		BlockPos pos = m_20183_();
-		f_19853_.m_8055_(pos).m_60734_().m_7892_(f_19853_.m_8055_(pos), f_19853_, pos, this);
+		var state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 		for (Entity entity : new ArrayList<>(f_19853_.entities))
 			if (Math.abs(entity.m_20185_() - m_20185_()) < 1 && Math.abs(entity.m_20186_() - m_20186_()) < 2 && Math.abs(entity.m_20189_() - m_20189_()) < 1)
 				entity.m_6123_(this);

@@ -27,8 +27,9 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent m_5592_() { return null; }
 	@Override
 	public void m_6074_() {
-		if (m_5592_() != null)
-			m_5496_(m_5592_(), 1, 1);
+		SoundEvent death = m_5592_();
+		if (death != null)
+			m_5496_(death, 1, 1);
 		super.m_6074_();
 	}
 	@Override
