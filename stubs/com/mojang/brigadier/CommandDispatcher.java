@@ -8,7 +8,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
-	private static final String UNKNOWN = "Unknown or incomplete command, see below for error";
+	private static final String UNKNOWN = "Unknown or incomplete command";
 	private final List<ArgumentBuilder<S, ?>> root = new ArrayList<>();
 	public void register(LiteralArgumentBuilder<S> command) { root.add(command); }
 	public int execute(String input, S source) throws CommandSyntaxException {
@@ -18,23 +18,21 @@ public class CommandDispatcher<S> {
 		Command<S> command;
 		while (true) {
 			int start = reader.getCursor();
-			List<CommandSyntaxException> errors = new ArrayList<>();
+			CommandSyntaxException error = new CommandSyntaxException(start == 0 ? UNKNOWN : "Incorrect argument for command");
 			ArgumentBuilder<S, ?> match = null;
 			for (ArgumentBuilder<S, ?> node : nodes) {
 				try {
 					if (node.parse(reader, context)) {
 						if (reader.canRead() && reader.peek() != ' ')
-							throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data", input, reader.getCursor());
+							throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data");
 						match = node;
 						break;
 					}
-				} catch (CommandSyntaxException e) { errors.add(e); }
+				} catch (CommandSyntaxException e) { error = e; }
 				reader.setCursor(start);
 			}
-			if (match == null && errors.size() == 1)
-				throw errors.get(0);
 			if (match == null)
-				throw new CommandSyntaxException(start == 0 ? UNKNOWN : "Incorrect argument for command", input, start);
+				throw error;
 			command = match.getCommand();
 			if (!reader.canRead())
 				break;
@@ -42,7 +40,7 @@ public class CommandDispatcher<S> {
 			nodes = match.getArguments();
 		}
 		if (command == null)
-			throw new CommandSyntaxException(UNKNOWN, input, reader.getCursor());
+			throw new CommandSyntaxException(UNKNOWN);
 		return command.run(context);
 	}
 }

@@ -9,7 +9,6 @@ public class StringReader {
 	private final String string;
 	private int cursor;
 	public StringReader(String string) { this.string = string; }
-	public String getString() { return string; }
 	public int getCursor() { return cursor; }
 	public void setCursor(int cursor) { this.cursor = cursor; }
 	public boolean canRead() { return cursor < string.length(); }
@@ -23,15 +22,11 @@ public class StringReader {
 	}
 	public String readUnquotedString() { return readWhile(c -> Character.isLetterOrDigit(c) && c < 128 || c == '_' || c == '-' || c == '.' || c == '+'); }
 	public double readDouble() throws CommandSyntaxException {
-		int start = cursor;
 		String number = readWhile(c -> c >= '0' && c <= '9' || c == '.' || c == '-');
-		if (number.isEmpty())
-			throw new CommandSyntaxException("Expected double", string, cursor);
 		try {
 			return Double.parseDouble(number);
 		} catch (NumberFormatException e) {
-			cursor = start;
-			throw new CommandSyntaxException("Invalid double '" + number + "'", string, cursor);
+			throw new CommandSyntaxException("Expected double");
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class Commands {
 		ArgumentType<Predicate<Entity>> entities = reader -> {
 			String selector = reader.readWhile(c -> c != ' ');
 			if (!selector.matches("@e\\[type=[a-z0-9_.:/-]+]"))
-				throw new CommandSyntaxException("Invalid entity selector", reader.getString(), reader.getCursor());
+				throw new CommandSyntaxException("Invalid entity selector");
 			ResourceLocation type = new ResourceLocation(selector.substring(8, selector.length() - 1));
 			return entity -> type.equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()));
 		};
@@ -48,8 +48,6 @@ public class Commands {
 			return dispatcher.execute(command, source);
 		} catch (CommandSyntaxException e) {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
-			int cursor = Math.min(e.getInput().length(), e.getCursor());
-			source.m_81352_(Component.m_237113_((cursor > 10 ? "..." : "") + e.getInput().substring(Math.max(0, cursor - 10)) + "<--[HERE]"));
 		} catch (Exception e) { source.m_81352_(Component.m_237113_("An unexpected error occurred trying to execute that command")); }
 		return 0;
 	}

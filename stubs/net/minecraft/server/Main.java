@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in for the dedicated server start.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.server;
 
 import java.io.*;
@@ -25,7 +25,7 @@ public class Main {
 		console.start();
 		while (true) {
 			for (String line; (line = lines.poll()) != null;) {
-				if (line.equals("stop") || line.equals("/stop")) {
+				if (line.matches("/?stop")) {
 					System.out.println("Stopping the server");
 					return;
 				}

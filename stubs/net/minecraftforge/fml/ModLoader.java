@@ -1,4 +1,4 @@
-// Forge 43 stand-in for mod loading.
+// Forge 43 stand-in.
 package net.minecraftforge.fml;
 
 import java.io.*;

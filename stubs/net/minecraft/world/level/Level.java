@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in; unset blocks are stone below y 64, air above.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in; slots 0-35, then the off hand.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;

@@ -2,7 +2,25 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
+	public enum Precipitation {
+		NONE
+	}
 	public static class BiomeBuilder {
-		public Biome m_47592_() { return new Biome(); }
+		private int parameters;
+		private BiomeBuilder set() {
+			parameters++;
+			return this;
+		}
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return set(); }
+		public BiomeBuilder m_47609_(float temperature) { return set(); }
+		public BiomeBuilder m_47611_(float downfall) { return set(); }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return set(); }
+		public BiomeBuilder m_47605_(MobSpawnSettings spawns) { return set(); }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) { return set(); }
+		public Biome m_47592_() {
+			if (parameters < 6)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome();
+		}
 	}
 }

@@ -9,16 +9,23 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class GregParticleParticle extends TextureSheetParticle {
 	public static GregParticleParticleProvider provider(SpriteSet spriteSet) {
-		return new GregParticleParticleProvider();
+		return new GregParticleParticleProvider(spriteSet);
 	}
 
 	public static class GregParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public GregParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new GregParticleParticle(worldIn, x, y, z);
+			return new GregParticleParticle(worldIn, x, y, z, this.spriteSet);
 		}
 	}
 
-	protected GregParticleParticle(ClientLevel world, double x, double y, double z) {
+	protected GregParticleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
+		this.m_108335_(spriteSet);
 	}
 }

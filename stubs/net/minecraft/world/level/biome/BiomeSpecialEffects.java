@@ -1,0 +1,12 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.level.biome;
+
+public class BiomeSpecialEffects {
+	public static class Builder {
+		public Builder m_48019_(int color) { return this; }
+		public Builder m_48034_(int color) { return this; }
+		public Builder m_48037_(int color) { return this; }
+		public Builder m_48040_(int color) { return this; }
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(); }
+	}
+}
