@@ -1,7 +1,6 @@
 package net.mcreator.thediffyexperience.init;
 
 import net.mcreator.thediffyexperience.client.renderer.GregRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TheDiffyExperienceModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TheDiffyExperienceModEntities.GREG.get(), GregRenderer::new);
+		event.registerEntityRenderer(TheDiffyExperienceModEntities.GREG.get(), GregRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.thediffyexperience.init;
 
 import net.mcreator.thediffyexperience.client.particle.GregParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TheDiffyExperienceModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.register((ParticleType) TheDiffyExperienceModParticleTypes.GREG_PARTICLE.get(), GregParticleParticle::provider);
+		event.register(TheDiffyExperienceModParticleTypes.GREG_PARTICLE.get(), GregParticleParticle::provider);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.thediffyexperience.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class TheDiffyExperienceModTabs {
 	public static CreativeModeTab TAB_DIFFY_TAB;
@@ -11,7 +10,7 @@ public class TheDiffyExperienceModTabs {
 		TAB_DIFFY_TAB = new CreativeModeTab("tabdiffy_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TheDiffyExperienceModBlocks.CORRUPTED_BLOCK.get());
+				return new ItemStack(TheDiffyExperienceModBlocks.CORRUPTED_BLOCK.get());
 			}
 
 			@Override

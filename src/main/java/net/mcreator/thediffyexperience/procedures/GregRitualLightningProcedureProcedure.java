@@ -54,7 +54,7 @@ public class GregRitualLightningProcedureProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel) {
-			world = ((ServerLevel) world).m_7654_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_diffy_experience:greg_dimension")));
+			world = world.m_7654_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_diffy_experience:greg_dimension")));
 			if (world != null && TheDiffyExperienceModVariables.MapVariables.get(world).RitualLightningTimer != 0) {
 				TheDiffyExperienceModVariables.MapVariables.get(world).IsDefeated = true;
 				TheDiffyExperienceModVariables.MapVariables.get(world).syncData(world);

@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class GregRitualProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -42,11 +43,11 @@ public class GregRitualProcedureProcedure {
 						if (_world instanceof Level _level2) {
 							if (!_level2.m_5776_()) {
 								_level2.m_5594_(null, new BlockPos(x, y, z),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic"))), SoundSource.MASTER, (float) 1500,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic")), SoundSource.MASTER, 1500,
 										1);
 							} else {
-								_level2.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic"))), SoundSource.MASTER,
-										(float) 1500, 1, false);
+								_level2.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic")), SoundSource.MASTER,
+										1500, 1, false);
 							}
 						}
 				}
@@ -56,41 +57,41 @@ public class GregRitualProcedureProcedure {
 						if (_world instanceof Level _level2) {
 							if (!_level2.m_5776_()) {
 								_level2.m_5594_(null, new BlockPos(x, y, z),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic"))), SoundSource.MASTER, (float) 1500,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic")), SoundSource.MASTER, 1500,
 										1);
 							} else {
-								_level2.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic"))), SoundSource.MASTER,
-										(float) 1500, 1, false);
+								_level2.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic")), SoundSource.MASTER,
+										1500, 1, false);
 							}
 						}
 						if (_world instanceof Level _level2) {
 							if (!_level2.m_5776_()) {
 								_level2.m_5594_(null, new BlockPos(x, y, z),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic"))), SoundSource.MASTER, (float) 1500,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic")), SoundSource.MASTER, 1500,
 										1);
 							} else {
-								_level2.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic"))), SoundSource.MASTER,
-										(float) 1500, 1, false);
+								_level2.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic")), SoundSource.MASTER,
+										1500, 1, false);
 							}
 						}
 						if (_world instanceof Level _level2) {
 							if (!_level2.m_5776_()) {
 								_level2.m_5594_(null, new BlockPos(x, y, z),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic"))), SoundSource.MASTER, (float) 1500,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic")), SoundSource.MASTER, 1500,
 										1);
 							} else {
-								_level2.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic"))), SoundSource.MASTER,
-										(float) 1500, 1, false);
+								_level2.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic")), SoundSource.MASTER,
+										1500, 1, false);
 							}
 						}
 						if (_world instanceof Level _level2) {
 							if (!_level2.m_5776_()) {
 								_level2.m_5594_(null, new BlockPos(x, y, z),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic"))), SoundSource.MASTER, (float) 1500,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic")), SoundSource.MASTER, 1500,
 										1);
 							} else {
-								_level2.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic"))), SoundSource.MASTER,
-										(float) 1500, 1, false);
+								_level2.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:endingmusic")), SoundSource.MASTER,
+										1500, 1, false);
 							}
 						}
 					}
@@ -104,7 +105,7 @@ public class GregRitualProcedureProcedure {
 				TheDiffyExperienceModVariables.MapVariables.get(world).RitualLightningTimer = 140;
 				TheDiffyExperienceModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 900, 100, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 900, 100, false, false));
 			}
 		}
 	}

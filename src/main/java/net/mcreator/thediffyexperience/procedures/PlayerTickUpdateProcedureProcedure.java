@@ -86,10 +86,10 @@ public class PlayerTickUpdateProcedureProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscareambient")), SoundSource.NEUTRAL, 100,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscareambient")), SoundSource.NEUTRAL, 100,
 											(float) Mth.m_216263_(RandomSource.m_216327_(), 0.75, 1.25));
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscareambient")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscareambient")),
 											SoundSource.NEUTRAL, 100, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.75, 1.25), false);
 								}
 							}
@@ -97,11 +97,11 @@ public class PlayerTickUpdateProcedureProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscareambient2")), SoundSource.NEUTRAL, 100,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscareambient2")), SoundSource.NEUTRAL, 100,
 											(float) Mth.m_216263_(RandomSource.m_216327_(), 0.75, 1.25));
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscareambient2")), SoundSource.NEUTRAL, 100,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscareambient2")), SoundSource.NEUTRAL, 100,
 											(float) Mth.m_216263_(RandomSource.m_216327_(), 0.75, 1.25), false);
 								}
 							}
@@ -109,11 +109,11 @@ public class PlayerTickUpdateProcedureProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscareambient3")), SoundSource.NEUTRAL, 100,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscareambient3")), SoundSource.NEUTRAL, 100,
 											(float) Mth.m_216263_(RandomSource.m_216327_(), 0.75, 1.25));
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscareambient3")), SoundSource.NEUTRAL, 100,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscareambient3")), SoundSource.NEUTRAL, 100,
 											(float) Mth.m_216263_(RandomSource.m_216327_(), 0.75, 1.25), false);
 								}
 							}
@@ -121,11 +121,11 @@ public class PlayerTickUpdateProcedureProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscareambient4")), SoundSource.NEUTRAL, 100,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscareambient4")), SoundSource.NEUTRAL, 100,
 											(float) Mth.m_216263_(RandomSource.m_216327_(), 0.75, 1.25));
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscareambient4")), SoundSource.NEUTRAL, 100,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscareambient4")), SoundSource.NEUTRAL, 100,
 											(float) Mth.m_216263_(RandomSource.m_216327_(), 0.75, 1.25), false);
 								}
 							}
@@ -156,9 +156,9 @@ public class PlayerTickUpdateProcedureProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:gregarrival")), SoundSource.MASTER, 1000, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:gregarrival")), SoundSource.MASTER, 1000, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:gregarrival")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:gregarrival")),
 											SoundSource.MASTER, 1000, 1, false);
 								}
 							}
@@ -283,9 +283,9 @@ public class PlayerTickUpdateProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:riserlong")), SoundSource.MASTER, 1000, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:riserlong")), SoundSource.MASTER, 1000, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:riserlong")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:riserlong")),
 									SoundSource.MASTER, 1000, 1, false);
 						}
 					}
@@ -310,11 +310,11 @@ public class PlayerTickUpdateProcedureProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscare1")), SoundSource.NEUTRAL, 100,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscare1")), SoundSource.NEUTRAL, 100,
 										(float) Mth.m_216263_(RandomSource.m_216327_(), 0.25, 0.6));
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscare1")), SoundSource.NEUTRAL, 100,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diffy_experience:jumpscare1")), SoundSource.NEUTRAL, 100,
 										(float) Mth.m_216263_(RandomSource.m_216327_(), 0.25, 0.6), false);
 							}
 						}
@@ -336,10 +336,10 @@ public class PlayerTickUpdateProcedureProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 100,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 100,
 										(float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.75));
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")),
 										SoundSource.NEUTRAL, 100, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.75), false);
 							}
 						}
