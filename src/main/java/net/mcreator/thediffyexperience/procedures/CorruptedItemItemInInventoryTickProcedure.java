@@ -16,9 +16,7 @@ public class CorruptedItemItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Items = 0;
 		double skullAmount = 0;
-		skullAmount = 0;
 		final AtomicReference<IItemHandler> capRef0 = new AtomicReference<>();
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capRef0.set(capability));
 		if (capRef0.get() != null) {
@@ -37,10 +35,9 @@ public class CorruptedItemItemInInventoryTickProcedure {
 			final int _idx55 = Mth.m_216271_(RandomSource.m_216327_(), 0, 35);
 			ItemStack _setstack57 = new ItemStack(TheDiffyExperienceModItems.CORRUPTED_ITEM.get());
 			_setstack57.m_41764_(1);
-			final AtomicReference<ItemStack> _setstackA = new AtomicReference<>(_setstack57);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable capModified)
-					capModified.setStackInSlot(_idx55, _setstackA.get());
+					capModified.setStackInSlot(_idx55, _setstack57);
 			});
 		}
 	}

@@ -40,9 +40,7 @@ public class GregRitualLightningProcedureProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			LevelAccessor world = entity.f_19853_;
-			execute(event, world, entity);
+			execute(event, event.player.f_19853_, event.player);
 		}
 	}
 
@@ -85,15 +83,12 @@ public class GregRitualLightningProcedureProcedure {
 										Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"kill @e[type=the_diffy_experience:greg]");
 					}
-					{
-						Entity _ent = entity;
-						if ((_ent instanceof ServerPlayer _player)) {
-							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_diffy_experience:victory_advancement"));
-							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-							if (!_ap.m_8193_()) {
-								for (String _criteria : _ap.m_8219_())
-									_player.m_8960_().m_135988_(_adv, _criteria);
-							}
+					if (entity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_diffy_experience:victory_advancement"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String _criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, _criteria);
 						}
 					}
 					// Each replacement carries over the properties the old block state shares with the shrine

@@ -68,7 +68,6 @@ public class PlayerTickUpdateProcedureProcedure {
 					false);
 		// The stage logic below runs on the server only and always against the overworld
 		if (world instanceof ServerLevel _origLevel) {
-			LevelAccessor _worldorig = world;
 			world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
 			if (world != null) {
 				if (TheDiffyExperienceModVariables.MapVariables.get(world).Stage >= 1) {
@@ -165,14 +164,9 @@ public class PlayerTickUpdateProcedureProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8615_(18000);
 						} else {
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(x, y, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-							}
-							tpy = 0;
-							tpz = 0;
+							entity.m_6021_(x, y, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 							tpy = x;
 							tpz = z;
 							{
@@ -295,12 +289,9 @@ public class PlayerTickUpdateProcedureProcedure {
 						_level.m_8615_(6000);
 					tpy = x;
 					tpz = z;
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(Math.floor(tpy) + 0.5, entity.m_20186_(), Math.floor(tpz) + 0.5);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(Math.floor(tpy) + 0.5, entity.m_20186_(), Math.floor(tpz) + 0.5, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(Math.floor(tpy) + 0.5, entity.m_20186_(), Math.floor(tpz) + 0.5);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(Math.floor(tpy) + 0.5, entity.m_20186_(), Math.floor(tpz) + 0.5, entity.m_146908_(), entity.m_146909_());
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1200, 1, true, false));
 					world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
@@ -320,7 +311,7 @@ public class PlayerTickUpdateProcedureProcedure {
 						}
 					}
 					if (world.m_46861_(new BlockPos(x, y, z))
-							&& y >= world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + (0)
+							&& y >= world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)
 							&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50016_
 							&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50016_) {
 						{
@@ -360,7 +351,6 @@ public class PlayerTickUpdateProcedureProcedure {
 					}
 				}
 			}
-			world = _worldorig;
 		}
 	}
 }
