@@ -16,7 +16,7 @@ public class CorruptedItemItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double skullAmount = 0;
+		double corruptedItemAmount = 0;
 		final AtomicReference<IItemHandler> capRef0 = new AtomicReference<>();
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capRef0.set(capability));
 		if (capRef0.get() != null) {
@@ -24,20 +24,20 @@ public class CorruptedItemItemInInventoryTickProcedure {
 				ItemStack itemstack = (capRef0.get().getStackInSlot(ind)).m_41777_();
 				if (itemstack.m_41720_() == TheDiffyExperienceModItems.CORRUPTED_ITEM.get()) {
 					{
-						final double _setval = skullAmount + 1;
-						skullAmount = _setval;
+						final double _setval = corruptedItemAmount + 1;
+						corruptedItemAmount = _setval;
 					}
 				}
 			}
 		}
 		// The more corrupted items are carried, the rarer a new one replaces a random slot
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (skullAmount * 120)) == 25) {
-			final int _idx55 = Mth.m_216271_(RandomSource.m_216327_(), 0, 35);
-			ItemStack _setstack57 = new ItemStack(TheDiffyExperienceModItems.CORRUPTED_ITEM.get());
-			_setstack57.m_41764_(1);
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (corruptedItemAmount * 120)) == 25) {
+			final int _idx = Mth.m_216271_(RandomSource.m_216327_(), 0, 35);
+			ItemStack _setstack = new ItemStack(TheDiffyExperienceModItems.CORRUPTED_ITEM.get());
+			_setstack.m_41764_(1);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable capModified)
-					capModified.setStackInSlot(_idx55, _setstack57);
+					capModified.setStackInSlot(_idx, _setstack);
 			});
 		}
 	}

@@ -57,8 +57,8 @@ public class PlayerTickUpdateProcedureProcedure {
 			return;
 		double rand = 0;
 		double cx = 0;
-		double cy = 0;
-		double tpy = 0;
+		double cz = 0;
+		double tpx = 0;
 		double tpz = 0;
 		if (TheDiffyExperienceModVariables.MapVariables.get(world).ShowTimer == 1 && !world.m_5776_() && world.m_7654_() != null)
 			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("StageTimer = " + TheDiffyExperienceModVariables.MapVariables.get(world).StageTimer), false);
@@ -167,7 +167,7 @@ public class PlayerTickUpdateProcedureProcedure {
 							entity.m_6021_(x, y, z);
 							if (entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
-							tpy = x;
+							tpx = x;
 							tpz = z;
 							{
 								boolean _setval = true;
@@ -198,13 +198,13 @@ public class PlayerTickUpdateProcedureProcedure {
 								cx = Mth.m_216271_(RandomSource.m_216327_(), (int) (0 - TheDiffyExperienceModVariables.MapVariables.get(world).LightningCircleRadius),
 										(int) TheDiffyExperienceModVariables.MapVariables.get(world).LightningCircleRadius);
 								if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
-									cy = Math.sqrt(Math.pow(TheDiffyExperienceModVariables.MapVariables.get(world).LightningCircleRadius, 2) - Math.pow(cx, 2));
+									cz = Math.sqrt(Math.pow(TheDiffyExperienceModVariables.MapVariables.get(world).LightningCircleRadius, 2) - Math.pow(cx, 2));
 								} else {
-									cy = 0 - Math.sqrt(Math.pow(TheDiffyExperienceModVariables.MapVariables.get(world).LightningCircleRadius, 2) - Math.pow(cx, 2));
+									cz = 0 - Math.sqrt(Math.pow(TheDiffyExperienceModVariables.MapVariables.get(world).LightningCircleRadius, 2) - Math.pow(cx, 2));
 								}
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = new LightningBolt(EntityType.f_20465_, _level);
-									entityToSpawn.m_7678_(x + cx, y, z + cy, 0F, 0F);
+									entityToSpawn.m_7678_(x + cx, y, z + cz, 0F, 0F);
 									entityToSpawn.m_5618_(0F);
 									entityToSpawn.m_5616_(0F);
 									entityToSpawn.m_20334_(0, 0, 0);
@@ -214,7 +214,7 @@ public class PlayerTickUpdateProcedureProcedure {
 								}
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = new GregEntity(TheDiffyExperienceModEntities.GREG.get(), _level);
-									entityToSpawn.m_7678_(x + cx, y, z + cy, 0F, 0F);
+									entityToSpawn.m_7678_(x + cx, y, z + cz, 0F, 0F);
 									entityToSpawn.m_5618_(0F);
 									entityToSpawn.m_5616_(0F);
 									entityToSpawn.m_20334_(0, 0, 0);
@@ -287,11 +287,11 @@ public class PlayerTickUpdateProcedureProcedure {
 				if ((entity.getCapability(TheDiffyExperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDiffyExperienceModVariables.PlayerVariables())).ShouldStartLevitation) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8615_(6000);
-					tpy = x;
+					tpx = x;
 					tpz = z;
-					entity.m_6021_(Math.floor(tpy) + 0.5, entity.m_20186_(), Math.floor(tpz) + 0.5);
+					entity.m_6021_(Math.floor(tpx) + 0.5, entity.m_20186_(), Math.floor(tpz) + 0.5);
 					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(Math.floor(tpy) + 0.5, entity.m_20186_(), Math.floor(tpz) + 0.5, entity.m_146908_(), entity.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(Math.floor(tpx) + 0.5, entity.m_20186_(), Math.floor(tpz) + 0.5, entity.m_146908_(), entity.m_146909_());
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1200, 1, true, false));
 					world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
