@@ -18,7 +18,7 @@ public class CommandDispatcher<S> {
 		Command<S> command;
 		while (true) {
 			int start = reader.getCursor();
-			CommandSyntaxException error = new CommandSyntaxException(start == 0 ? UNKNOWN : "Incorrect argument for command");
+			CommandSyntaxException error = null;
 			ArgumentBuilder<S, ?> match = null;
 			for (ArgumentBuilder<S, ?> node : nodes) {
 				try {
@@ -32,7 +32,7 @@ public class CommandDispatcher<S> {
 				reader.setCursor(start);
 			}
 			if (match == null)
-				throw error;
+				throw error != null ? error : new CommandSyntaxException(start == 0 ? UNKNOWN : "Incorrect argument for command");
 			command = match.getCommand();
 			if (!reader.canRead())
 				break;
