@@ -113,6 +113,7 @@ class TheDiffyExperienceTest {
 		assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(id("greg_particle")));
 		assertNotNull(ForgeRegistries.BIOMES.getValue(id("greg_biome")));
 		assertNotNull(DefaultAttributes.m_22297_(ForgeRegistries.ENTITY_TYPES.getValue(id("greg"))));
+		assertNotNull(gregDimension);
 	}
 
 	@Test
